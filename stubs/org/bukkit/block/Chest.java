@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryHolder;
+
+public record Chest(Inventory getInventory) implements InventoryHolder {}

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public interface Plugin {
+    void saveDefaultConfig();
+
+    FileConfiguration getConfig();
+}

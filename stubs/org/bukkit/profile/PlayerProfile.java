@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.profile;
+
+public record PlayerProfile(String name) {}
