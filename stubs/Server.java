@@ -21,7 +21,6 @@ public class Server {
         for (ItemStack item : place.getBlock().getState().getInventory().items)
             System.out.println(item.type + " " + item.getItemMeta().name + " " + item.getItemMeta().lore);
         System.out.println("chat: " + player.chat() + ", Bob's: " + bob.chat());
-        System.out.println("exp: new " + death.newExp + ", total " + death.newTotalExp + ", dropped " + death.droppedExp + ", drops " + drops);
-        System.out.println("message: " + death.getDeathMessage());
+        System.out.println("event: new exp " + death.newExp + ", total " + death.newTotalExp + ", dropped " + death.droppedExp + ", drops " + drops + ", message: " + death.getDeathMessage());
     }
 }

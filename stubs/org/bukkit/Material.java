@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material { CHEST, PLAYER_HEAD, DIAMOND, BREAD, IRON_SWORD }
+public enum Material { CHEST, PLAYER_HEAD, DIAMOND, BREAD }

@@ -3,8 +3,7 @@ package org.bukkit.block;
 
 import java.util.*;
 
-import org.bukkit.Location;
-import org.bukkit.Material;
+import org.bukkit.*;
 import org.bukkit.block.data.type.Chest;
 import org.bukkit.inventory.Inventory;
 

@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.block;
 
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryHolder;
+import org.bukkit.inventory.*;
 
 public record DoubleChest(Inventory getInventory) implements InventoryHolder {}
