@@ -17,10 +17,12 @@ public class Server {
         for (int i = 4; i < args.length; i++) drops.add(new ItemStack(Material.valueOf(args[i])));
         PlayerDeathEvent death = new PlayerDeathEvent(player, drops, 30, args[0] + " fell");
         Bukkit.getPluginManager().callEvent(death);
+        // A server uses the event's values as soon as it returns.
+        String event = "event: new exp " + death.newExp + ", total " + death.newTotalExp + ", dropped " + death.droppedExp + ", drops " + drops + ", message: " + death.getDeathMessage();
         Bukkit.tick();
         for (ItemStack item : place.getBlock().getState().getInventory().items)
             System.out.println(item.type + " " + item.getItemMeta().name + " " + item.getItemMeta().lore);
         System.out.println("chat: " + player.chat() + ", Bob's: " + bob.chat());
-        System.out.println("event: new exp " + death.newExp + ", total " + death.newTotalExp + ", dropped " + death.droppedExp + ", drops " + drops + ", message: " + death.getDeathMessage());
+        System.out.println(event);
     }
 }

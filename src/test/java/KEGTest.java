@@ -24,6 +24,6 @@ public class KEGTest {
 
     @Test public void quotesAndKeptExperience() throws Exception {
         String out = run("usequotes: true, keepdroppedexp: true", "Al", "4", "5", "6");
-        assertTrue(out.startsWith("PLAYER_HEAD") && out.endsWith("6], Bob's: []\nevent: new exp 0, total 30, dropped 0, drops [], message: Bye\n"));
+        assertTrue(out.startsWith("PLAYER_HEAD") && out.contains("\u00a7cAl fell]") && out.endsWith("6], Bob's: []\nevent: new exp 0, total 30, dropped 0, drops [], message: Bye\n"));
     }
 }

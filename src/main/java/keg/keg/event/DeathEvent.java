@@ -35,6 +35,23 @@ public class DeathEvent implements Listener {
         droppedList.addAll(e.getDrops());
         e.getDrops().clear();
 
+        if (KEG.keepDroppedEXP){
+            e.setNewTotalExp(e.getDroppedExp());
+            e.setDroppedExp(0);
+        }
+        if (!KEG.keepDroppedEXP){
+            e.setNewExp(0);
+            e.setDroppedExp(0);
+        }
+
+        String deathMessage = e.getDeathMessage();
+        if (KEG.useQuotes){
+            // The index falls in [0, size), so four quotes give 0 to 3. The quotes
+            // list must not be empty while usequotes is on.
+            int random = (int) (Math.random() * KEG.quotes.size());
+            e.setDeathMessage(KEG.quotes.get(random));
+        }
+
         // Runs one tick after the event instead of inside it.
         new BukkitRunnable() {
             @Override
@@ -62,15 +79,6 @@ public class DeathEvent implements Listener {
 
                 org.bukkit.block.Chest chest = (org.bukkit.block.Chest)block.getState();
 
-                if (KEG.keepDroppedEXP){
-                    e.setNewTotalExp(e.getDroppedExp());
-                    e.setDroppedExp(0);
-                }
-                if (!KEG.keepDroppedEXP){
-                    e.setNewExp(0);
-                    e.setDroppedExp(0);
-                }
-
                 InventoryHolder holder = chest.getInventory().getHolder();
                 // The items, the head and the messages are handled only when the halves have
                 // joined into a double chest.
@@ -81,7 +89,7 @@ public class DeathEvent implements Listener {
 
                     // The head's last lore line is the death message shown in red through the '&'
                     // colour codes.
-                    ItemStack item = itemcreator(Material.PLAYER_HEAD, e.getEntity().getDisplayName() +"'s Skull", "They have lived a long live,", "it is sad they had to go so soon.", ChatColor.translateAlternateColorCodes('&', "&c" + e.getDeathMessage()));
+                    ItemStack item = itemcreator(Material.PLAYER_HEAD, e.getEntity().getDisplayName() +"'s Skull", "They have lived a long live,", "it is sad they had to go so soon.", ChatColor.translateAlternateColorCodes('&', "&c" + deathMessage));
                     SkullMeta meta = (SkullMeta) item.getItemMeta();
                     meta.setOwnerProfile(e.getEntity().getPlayerProfile());
                     item.setItemMeta(meta);
@@ -92,13 +100,6 @@ public class DeathEvent implements Listener {
                         Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', "&e" + e.getEntity().getDisplayName() + "&c Has died at : &e" + location));
                     } else {
                         e.getEntity().sendMessage(ChatColor.translateAlternateColorCodes('&', "&e" + e.getEntity().getDisplayName() + "&c Has died at : &e" + location));
-                    }
-
-                    if (KEG.useQuotes){
-                        // The index falls in [0, size), so four quotes give 0 to 3. The quotes
-                        // list must not be empty while usequotes is on.
-                        int random = (int) (Math.random() * KEG.quotes.size());
-                        e.setDeathMessage(KEG.quotes.get(random));
                     }
 
                     Bukkit.getLogger().info(ChatColor.translateAlternateColorCodes('&', "&e" + e.getEntity().getDisplayName() + " &c Has died at : &e" + location));
