@@ -69,13 +69,13 @@ public class DeathEvent implements Listener {
 
                 // Marking one half LEFT and the other RIGHT joins the two single chests into one
                 // double chest.
-                Chest chestBlockState1 = (Chest)block.getBlockData();
-                chestBlockState1.setType(Chest.Type.LEFT);
-                block.setBlockData(chestBlockState1,true);
+                Chest chestData1 = (Chest)block.getBlockData();
+                chestData1.setType(Chest.Type.LEFT);
+                block.setBlockData(chestData1,true);
 
-                Chest chestBlockState2 = (Chest)block2.getBlockData();
-                chestBlockState2.setType(Chest.Type.RIGHT);
-                block2.setBlockData(chestBlockState2,true);
+                Chest chestData2 = (Chest)block2.getBlockData();
+                chestData2.setType(Chest.Type.RIGHT);
+                block2.setBlockData(chestData2,true);
 
                 org.bukkit.block.Chest chest = (org.bukkit.block.Chest)block.getState();
 
